@@ -9,17 +9,17 @@ public interface IPermissionHandler {
      * Check if the provided player has the specified permission node
      *
      * @param player The player to check the permission node for
-     * @param permissionLevel The permission node to check for
+     * @param permissionNode The permission node to check for
      * @return True if the player has permission
      */
-    public boolean has(Player player, String permissionLevel);
+    public boolean has(Player player, String permissionNode);
 
     /**
      * Check if the sender has the specified permission node
      *
      * @param sender The command sender to check the permission node for
-     * @param permissionLevel The permission node to check for
+     * @param permissionNode The permission node to check for
      * @return True if the sender has permission
      */
-    public boolean has(CommandSender sender, String permissionLevel);
+    public boolean has(CommandSender sender, String permissionNode);
 }

@@ -14,12 +14,12 @@ public class PermissionHandlerWrapper implements IPermissionHandler {
     }
 
     @Override
-    public boolean has(Player player, String permissionLevel) {
-        return permissionBase.has(player, permissionLevel);
+    public boolean has(Player player, String permissionNode) {
+        return permissionBase.has(player, permissionNode);
     }
 
     @Override
-    public boolean has(CommandSender sender, String permissionLevel) {
-        return permissionBase.has(sender, permissionLevel);
+    public boolean has(CommandSender sender, String permissionNode) {
+        return permissionBase.has(sender, permissionNode);
     }
 }
